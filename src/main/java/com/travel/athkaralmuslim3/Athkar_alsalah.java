@@ -18,7 +18,7 @@ public class Athkar_alsalah extends Activity {
         // Must run before the findViewById calls; until this layout is set they return null, and
         // loadAd or setAdapter would then throw.
         setContentView(R.layout.athkar_alsalh);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request built with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -54,7 +54,7 @@ public class Athkar_alsalah extends Activity {
                 "الله لا إله إلا هو الحي القيوم لا تأخذه سنة ولا نوم له ما في السموات وما في الأرض من ذا الذي يشفع عنده إلا بإذنه يعلم ما بين أيديهم وما خلفهم ولا يحيطون بشيء من علمه إلا بما شاء وسع كرسيه السموات والأرض ولا يؤوده حفظهما وهو العلي العظيم"
         };
 
-        ListView lv3 = (ListView) findViewById(R.id.salah_listview);
+        ListView lv3 = findViewById(R.id.salah_listview);
         StringArrayAdapter3 ad3 = new StringArrayAdapter3(vals, this);
         lv3.setAdapter(ad3);
     }
