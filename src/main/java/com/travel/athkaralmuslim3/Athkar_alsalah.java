@@ -18,10 +18,10 @@ public class Athkar_alsalah extends Activity {
         // Must run before the findViewById calls; until this layout is set they return null, and
         // loadAd or setAdapter would then throw.
         setContentView(R.layout.athkar_alsalh);
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request built with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // Array order is display order. Repetition notes, such as the three and thirty-three
         // counts, are their own entries placed right after the text they apply to, so moving or
@@ -54,8 +54,7 @@ public class Athkar_alsalah extends Activity {
                 "الله لا إله إلا هو الحي القيوم لا تأخذه سنة ولا نوم له ما في السموات وما في الأرض من ذا الذي يشفع عنده إلا بإذنه يعلم ما بين أيديهم وما خلفهم ولا يحيطون بشيء من علمه إلا بما شاء وسع كرسيه السموات والأرض ولا يؤوده حفظهما وهو العلي العظيم"
         };
 
-        ListView lv3 = findViewById(R.id.salah_listview);
-        StringArrayAdapter3 ad3 = new StringArrayAdapter3(vals, this);
-        lv3.setAdapter(ad3);
+        ListView listView = findViewById(R.id.salah_listview);
+        listView.setAdapter(new StringArrayAdapter3(vals, this));
     }
 }
